@@ -1,0 +1,16 @@
+package com.melvibex.photoinstag;
+
+class MainActivity$3 implements com.melvibex.photoinstag.util.PermissionHelper.PermissionListener {
+    final MainActivity this$0;
+
+
+    MainActivity$3(MainActivity activity) {
+        this$0 = activity;
+    }
+
+    @Override
+    public void onPermissionDenied(int requestCode) {
+        // The request code is ignored, so every denied read request shows this same message.
+        MainActivity.access$600(this$0, "read storage permission access is required to pick image on gallery.");
+    }
+}

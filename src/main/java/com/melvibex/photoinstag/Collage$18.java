@@ -13,6 +13,6 @@ class Collage$18 implements com.melvibex.photoinstag.util.PermissionHelper.Permi
      */
     @Override
     public void onPermissionDenied(int requestCode) {
-        Collage.access$1100(this$0, "write storage permission access is required to save image on gallery.");
+        Collage.showMessage(this$0, "write storage permission access is required to save image on gallery.");
     }
 }

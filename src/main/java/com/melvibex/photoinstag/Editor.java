@@ -15,7 +15,7 @@ public class Editor extends Activity {
     PermissionHelper.PermissionListener listener;
     ImageView image;
 
-    static void access$1100(Editor editor, String message) {
+    static void showMessage(Editor editor, String message) {
         Toast.makeText(editor, message, Toast.LENGTH_LONG).show();
     }
 

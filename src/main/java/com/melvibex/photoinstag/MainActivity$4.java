@@ -11,6 +11,6 @@ class MainActivity$4 implements com.melvibex.photoinstag.util.PermissionHelper.P
     @Override
     public void onPermissionDenied(int requestCode) {
         // The request code is ignored, so every denied read request shows this same message.
-        MainActivity.access$600(this$0, "read storage permission access is required to pick image on gallery.");
+        MainActivity.showMessage(this$0, "read storage permission access is required to pick image on gallery.");
     }
 }

@@ -18,7 +18,7 @@ public class MainActivity extends ListActivity {
     final PermissionHelper.PermissionListener[] listeners = {
             new MainActivity$1(this), new MainActivity$2(this), new MainActivity$3(this), new MainActivity$4(this)};
 
-    static void access$600(MainActivity activity, String message) {
+    static void showMessage(MainActivity activity, String message) {
         Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
     }
 

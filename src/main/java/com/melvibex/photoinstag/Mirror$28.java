@@ -11,6 +11,6 @@ class Mirror$28 implements com.melvibex.photoinstag.util.PermissionHelper.Permis
     @Override
     public void onPermissionDenied(int requestCode) {
         // The request code is ignored, so every denial routed here shows this message.
-        Mirror.access$1100(this$0, "write storage permission access is required to save image on gallery.");
+        Mirror.showMessage(this$0, "write storage permission access is required to save image on gallery.");
     }
 }

@@ -11,6 +11,6 @@ class Pip$8 implements com.melvibex.photoinstag.util.PermissionHelper.Permission
     @Override
     public void onPermissionDenied(int requestCode) {
         // The request code is ignored, so every denial routed here shows this message.
-        Pip.access$1100(this$0, "write storage permission access is required to save image on gallery.");
+        Pip.showMessage(this$0, "write storage permission access is required to save image on gallery.");
     }
 }

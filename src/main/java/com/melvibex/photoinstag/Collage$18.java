@@ -1,11 +1,11 @@
 package com.melvibex.photoinstag;
 
 class Collage$18 implements com.melvibex.photoinstag.util.PermissionHelper.PermissionListener {
-    final Collage this$0;
+    final Collage collage;
 
 
     Collage$18(Collage collage) {
-        this$0 = collage;
+        this.collage = collage;
     }
 
     /**
@@ -13,6 +13,6 @@ class Collage$18 implements com.melvibex.photoinstag.util.PermissionHelper.Permi
      */
     @Override
     public void onPermissionDenied(int requestCode) {
-        Collage.showMessage(this$0, "write storage permission access is required to save image on gallery.");
+        Collage.showMessage(collage, "write storage permission access is required to save image on gallery.");
     }
 }

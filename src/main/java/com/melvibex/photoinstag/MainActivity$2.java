@@ -1,16 +1,16 @@
 package com.melvibex.photoinstag;
 
 class MainActivity$2 implements com.melvibex.photoinstag.util.PermissionHelper.PermissionListener {
-    final MainActivity this$0;
+    final MainActivity activity;
 
 
     MainActivity$2(MainActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public void onPermissionDenied(int requestCode) {
         // The request code is ignored, so every denied read request shows this same message.
-        MainActivity.showMessage(this$0, "read storage permission access is required to pick image on gallery.");
+        MainActivity.showMessage(activity, "read storage permission access is required to pick image on gallery.");
     }
 }

@@ -1,16 +1,16 @@
 package com.melvibex.photoinstag;
 
 class Mirror$28 implements com.melvibex.photoinstag.util.PermissionHelper.PermissionListener {
-    final Mirror this$0;
+    final Mirror mirror;
 
 
     Mirror$28(Mirror mirror) {
-        this$0 = mirror;
+        this.mirror = mirror;
     }
 
     @Override
     public void onPermissionDenied(int requestCode) {
         // The request code is ignored, so every denial routed here shows this message.
-        Mirror.showMessage(this$0, "write storage permission access is required to save image on gallery.");
+        Mirror.showMessage(mirror, "write storage permission access is required to save image on gallery.");
     }
 }

@@ -12,18 +12,13 @@ public class MyApplication extends Application {
 
     HashMap<TrackerId, Tracker> trackers;
 
-    public static enum TrackerId {
+    public enum TrackerId {
         APP_TRACKER,
         GLOBAL_TRACKER,
         ECOMMERCE_TRACKER
     }
 
-    static {
-        MyApplication.counter = 0;
-    }
-
     public MyApplication() {
-        super();
         this.trackers = new HashMap<TrackerId, Tracker>();
     }
 

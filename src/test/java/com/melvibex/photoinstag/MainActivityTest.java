@@ -10,8 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,9 +46,10 @@ public class MainActivityTest {
     public void deniedPermissionsShowMessages() {
         main.onRequestPermissionsResult(2, new String[0], new int[0]);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("read storage"));
-        for (Class<? extends Editor> mode : List.of(Square.class, Collage.class, Mirror.class, Pip.class)) {
+        for (Class<?> mode : MainActivity.MODES) {
             ShadowToast.reset();
-            Robolectric.buildActivity(mode).setup().get().onRequestPermissionsResult(0, new String[0], new int[0]);
+            Robolectric.buildActivity(mode.asSubclass(Editor.class)).setup().get()
+                    .onRequestPermissionsResult(0, new String[0], new int[0]);
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("write storage"));
         }
     }

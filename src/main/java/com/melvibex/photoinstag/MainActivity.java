@@ -16,7 +16,8 @@ public class MainActivity extends ListActivity {
     static final Class<?>[] MODES = {Square.class, Collage.class, Mirror.class, Pip.class};
 
     final PermissionHelper.PermissionListener[] listeners = {
-            new MainActivity$1(this), new MainActivity$2(this), new MainActivity$3(this), new MainActivity$4(this)};
+            new SquareReadListener(this), new CollageReadListener(this),
+            new MirrorReadListener(this), new PipReadListener(this)};
 
     static void showMessage(MainActivity activity, String message) {
         Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
@@ -52,6 +53,62 @@ public class MainActivity extends ListActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             startActivity(new Intent(this, MODES[requestCode]).setData(data.getData()));
+        }
+    }
+
+    static class SquareReadListener implements PermissionHelper.PermissionListener {
+        final MainActivity activity;
+
+        SquareReadListener(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onPermissionDenied(int requestCode) {
+            // The request code is ignored, so every denied read request shows this same message.
+            MainActivity.showMessage(activity, "read storage permission access is required to pick image on gallery.");
+        }
+    }
+
+    static class CollageReadListener implements PermissionHelper.PermissionListener {
+        final MainActivity activity;
+
+        CollageReadListener(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onPermissionDenied(int requestCode) {
+            // The request code is ignored, so every denied read request shows this same message.
+            MainActivity.showMessage(activity, "read storage permission access is required to pick image on gallery.");
+        }
+    }
+
+    static class MirrorReadListener implements PermissionHelper.PermissionListener {
+        final MainActivity activity;
+
+        MirrorReadListener(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onPermissionDenied(int requestCode) {
+            // The request code is ignored, so every denied read request shows this same message.
+            MainActivity.showMessage(activity, "read storage permission access is required to pick image on gallery.");
+        }
+    }
+
+    static class PipReadListener implements PermissionHelper.PermissionListener {
+        final MainActivity activity;
+
+        PipReadListener(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onPermissionDenied(int requestCode) {
+            // The request code is ignored, so every denied read request shows this same message.
+            MainActivity.showMessage(activity, "read storage permission access is required to pick image on gallery.");
         }
     }
 }
